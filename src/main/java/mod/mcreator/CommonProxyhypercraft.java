@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * The proxy of a dedicated server, which draws nothing.
+ */
+public class CommonProxyhypercraft {
+   public void registerRenderers(hypercraft mod) {
+   }
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.item.ItemFood;
+
+public class mcreator_snackPack extends mcreator_element {
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerItem(new ItemFood(6, 0.6F, false), "snackPack");
+   }
+}

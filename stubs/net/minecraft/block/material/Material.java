@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material {
+   public static final Material ground = new Material();
+   public static final Material rock = new Material();
+   public static final Material tnt = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Render: draws an entity.
+package net.minecraft.client.renderer.entity;
+
+public abstract class Render {
+}
