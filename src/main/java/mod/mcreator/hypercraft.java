@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "hypercraft", version = "0.1.1")
+@Mod(modid = hypercraft.MODID, version = hypercraft.VERSION)
 public class hypercraft implements IFuelHandler, IWorldGenerator {
    public static final String MODID = "hypercraft";
    public static final String VERSION = "0.1.1";
@@ -36,7 +36,7 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
     * FML injects the mod instance for this modid here before preInit runs, and preInit copies it
     * into each element.
     */
-   @Mod.Instance("hypercraft")
+   @Mod.Instance(MODID)
    public static hypercraft instance;
    /**
     * Field order is significant: it fixes the priority in getBurnTime and the call order in
@@ -285,7 +285,7 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
       MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventshypercraft());
       // This GUI handler returns null on both sides, so a GUI open request routed to this mod
       // shows nothing.
-      NetworkRegistry.INSTANCE.registerGuiHandler(this, new hypercraft.GuiHandler());
+      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       // Element load calls run in the init phase, after every element's preInit has completed.
       this.mcreator_0.load();
       this.mcreator_1.load();
