@@ -336,23 +336,22 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
    @Mod.EventHandler
    public void preInit(FMLPreInitializationEvent event) {
       // The static instance references must be set before the preInit calls that follow, because
-      // element preInit code may read them. Some are assigned through the class and others through
-      // a field; either form writes the same static slot when the member is static.
+      // element preInit code may read them.
       mcreator_dirtCrafting.instance = instance;
       mcreator_snackPack.instance = instance;
       mcreator_dirtPick.instance = instance;
       mcreator_compactCraftingDirt.instance = instance;
-      this.mcreator_4.instance = instance;
-      this.mcreator_5.instance = instance;
-      this.mcreator_6.instance = instance;
-      this.mcreator_7.instance = instance;
+      mcreator_wasteland.instance = instance;
+      mcreator_ultracook.instance = instance;
+      mcreator_hyperZombie.instance = instance;
+      mcreator_protnt.instance = instance;
       mcreator_cheapSnack.instance = instance;
-      this.mcreator_9.instance = instance;
+      mcreator_runninboots.instance = instance;
       mcreator_colorBlockRed.instance = instance;
       mcreator_colorBlockBlack.instance = instance;
       mcreator_colorBlockOrange.instance = instance;
       mcreator_colorBlockGrey.instance = instance;
-      this.mcreator_14.instance = instance;
+      mcreator_dirtCraftingReci.instance = instance;
       mcreator_colorBlockBrown.instance = instance;
       mcreator_hyperStick.instance = instance;
       mcreator_colorBlockYellow.instance = instance;
