@@ -42,74 +42,74 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
     * Field order is significant: it fixes the priority in getBurnTime and the call order in
     * generate, load, serverLoad and preInit.
     */
-   mcreator_dirtCrafting mcreator_0 = new mcreator_dirtCrafting();
-   mcreator_snackPack mcreator_1 = new mcreator_snackPack();
-   mcreator_dirtPick mcreator_2 = new mcreator_dirtPick();
-   mcreator_compactCraftingDirt mcreator_3 = new mcreator_compactCraftingDirt();
-   mcreator_wasteland mcreator_4 = new mcreator_wasteland();
-   mcreator_ultracook mcreator_5 = new mcreator_ultracook();
-   mcreator_hyperZombie mcreator_6 = new mcreator_hyperZombie();
-   mcreator_protnt mcreator_7 = new mcreator_protnt();
-   mcreator_cheapSnack mcreator_8 = new mcreator_cheapSnack();
-   mcreator_runninboots mcreator_9 = new mcreator_runninboots();
-   mcreator_colorBlockRed mcreator_10 = new mcreator_colorBlockRed();
-   mcreator_colorBlockBlack mcreator_11 = new mcreator_colorBlockBlack();
-   mcreator_colorBlockOrange mcreator_12 = new mcreator_colorBlockOrange();
-   mcreator_colorBlockGrey mcreator_13 = new mcreator_colorBlockGrey();
-   mcreator_dirtCraftingReci mcreator_14 = new mcreator_dirtCraftingReci();
-   mcreator_colorBlockBrown mcreator_15 = new mcreator_colorBlockBrown();
-   mcreator_hyperStick mcreator_16 = new mcreator_hyperStick();
-   mcreator_colorBlockYellow mcreator_17 = new mcreator_colorBlockYellow();
-   mcreator_colorBlockPink mcreator_18 = new mcreator_colorBlockPink();
+   mcreator_dirtCrafting dirtCrafting = new mcreator_dirtCrafting();
+   mcreator_snackPack snackPack = new mcreator_snackPack();
+   mcreator_dirtPick dirtPick = new mcreator_dirtPick();
+   mcreator_compactCraftingDirt compactCraftingDirt = new mcreator_compactCraftingDirt();
+   mcreator_wasteland wasteland = new mcreator_wasteland();
+   mcreator_ultracook ultracook = new mcreator_ultracook();
+   mcreator_hyperZombie hyperZombie = new mcreator_hyperZombie();
+   mcreator_protnt protnt = new mcreator_protnt();
+   mcreator_cheapSnack cheapSnack = new mcreator_cheapSnack();
+   mcreator_runninboots runninboots = new mcreator_runninboots();
+   mcreator_colorBlockRed colorBlockRed = new mcreator_colorBlockRed();
+   mcreator_colorBlockBlack colorBlockBlack = new mcreator_colorBlockBlack();
+   mcreator_colorBlockOrange colorBlockOrange = new mcreator_colorBlockOrange();
+   mcreator_colorBlockGrey colorBlockGrey = new mcreator_colorBlockGrey();
+   mcreator_dirtCraftingReci dirtCraftingReci = new mcreator_dirtCraftingReci();
+   mcreator_colorBlockBrown colorBlockBrown = new mcreator_colorBlockBrown();
+   mcreator_hyperStick hyperStick = new mcreator_hyperStick();
+   mcreator_colorBlockYellow colorBlockYellow = new mcreator_colorBlockYellow();
+   mcreator_colorBlockPink colorBlockPink = new mcreator_colorBlockPink();
 
    /**
     * Asks each element in field order and returns the first nonzero burn time, so if two elements
-    * give a value for the same stack, the lower-numbered field wins. Zero tells Forge this handler
+    * give a value for the same stack, the earlier field wins. Zero tells Forge this handler
     * does not treat the stack as fuel.
     */
    public int getBurnTime(ItemStack fuel) {
       // addFuel runs twice for a match, once to test and once to return, so it should give the
       // same answer for the same stack on repeated calls.
-      if(this.mcreator_0.addFuel(fuel) != 0) {
-         return this.mcreator_0.addFuel(fuel);
-      } else if(this.mcreator_1.addFuel(fuel) != 0) {
-         return this.mcreator_1.addFuel(fuel);
-      } else if(this.mcreator_2.addFuel(fuel) != 0) {
-         return this.mcreator_2.addFuel(fuel);
-      } else if(this.mcreator_3.addFuel(fuel) != 0) {
-         return this.mcreator_3.addFuel(fuel);
-      } else if(this.mcreator_4.addFuel(fuel) != 0) {
-         return this.mcreator_4.addFuel(fuel);
-      } else if(this.mcreator_5.addFuel(fuel) != 0) {
-         return this.mcreator_5.addFuel(fuel);
-      } else if(this.mcreator_6.addFuel(fuel) != 0) {
-         return this.mcreator_6.addFuel(fuel);
-      } else if(this.mcreator_7.addFuel(fuel) != 0) {
-         return this.mcreator_7.addFuel(fuel);
-      } else if(this.mcreator_8.addFuel(fuel) != 0) {
-         return this.mcreator_8.addFuel(fuel);
-      } else if(this.mcreator_9.addFuel(fuel) != 0) {
-         return this.mcreator_9.addFuel(fuel);
-      } else if(this.mcreator_10.addFuel(fuel) != 0) {
-         return this.mcreator_10.addFuel(fuel);
-      } else if(this.mcreator_11.addFuel(fuel) != 0) {
-         return this.mcreator_11.addFuel(fuel);
-      } else if(this.mcreator_12.addFuel(fuel) != 0) {
-         return this.mcreator_12.addFuel(fuel);
-      } else if(this.mcreator_13.addFuel(fuel) != 0) {
-         return this.mcreator_13.addFuel(fuel);
-      } else if(this.mcreator_14.addFuel(fuel) != 0) {
-         return this.mcreator_14.addFuel(fuel);
-      } else if(this.mcreator_15.addFuel(fuel) != 0) {
-         return this.mcreator_15.addFuel(fuel);
-      } else if(this.mcreator_16.addFuel(fuel) != 0) {
-         return this.mcreator_16.addFuel(fuel);
-      } else if(this.mcreator_17.addFuel(fuel) != 0) {
-         return this.mcreator_17.addFuel(fuel);
+      if(this.dirtCrafting.addFuel(fuel) != 0) {
+         return this.dirtCrafting.addFuel(fuel);
+      } else if(this.snackPack.addFuel(fuel) != 0) {
+         return this.snackPack.addFuel(fuel);
+      } else if(this.dirtPick.addFuel(fuel) != 0) {
+         return this.dirtPick.addFuel(fuel);
+      } else if(this.compactCraftingDirt.addFuel(fuel) != 0) {
+         return this.compactCraftingDirt.addFuel(fuel);
+      } else if(this.wasteland.addFuel(fuel) != 0) {
+         return this.wasteland.addFuel(fuel);
+      } else if(this.ultracook.addFuel(fuel) != 0) {
+         return this.ultracook.addFuel(fuel);
+      } else if(this.hyperZombie.addFuel(fuel) != 0) {
+         return this.hyperZombie.addFuel(fuel);
+      } else if(this.protnt.addFuel(fuel) != 0) {
+         return this.protnt.addFuel(fuel);
+      } else if(this.cheapSnack.addFuel(fuel) != 0) {
+         return this.cheapSnack.addFuel(fuel);
+      } else if(this.runninboots.addFuel(fuel) != 0) {
+         return this.runninboots.addFuel(fuel);
+      } else if(this.colorBlockRed.addFuel(fuel) != 0) {
+         return this.colorBlockRed.addFuel(fuel);
+      } else if(this.colorBlockBlack.addFuel(fuel) != 0) {
+         return this.colorBlockBlack.addFuel(fuel);
+      } else if(this.colorBlockOrange.addFuel(fuel) != 0) {
+         return this.colorBlockOrange.addFuel(fuel);
+      } else if(this.colorBlockGrey.addFuel(fuel) != 0) {
+         return this.colorBlockGrey.addFuel(fuel);
+      } else if(this.dirtCraftingReci.addFuel(fuel) != 0) {
+         return this.dirtCraftingReci.addFuel(fuel);
+      } else if(this.colorBlockBrown.addFuel(fuel) != 0) {
+         return this.colorBlockBrown.addFuel(fuel);
+      } else if(this.hyperStick.addFuel(fuel) != 0) {
+         return this.hyperStick.addFuel(fuel);
+      } else if(this.colorBlockYellow.addFuel(fuel) != 0) {
+         return this.colorBlockYellow.addFuel(fuel);
       } else {
-         // Last fallback: a zero from mcreator_18 as well means none of the elements knows this
+         // Last fallback: a zero from colorBlockPink as well means none of the elements knows this
          // fuel.
-         return this.mcreator_18.addFuel(fuel) != 0?this.mcreator_18.addFuel(fuel):0;
+         return this.colorBlockPink.addFuel(fuel) != 0?this.colorBlockPink.addFuel(fuel):0;
       }
    }
 
@@ -122,155 +122,155 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
       // The provider's dimension id selects which hook runs: -1 calls generateNether and 0 calls
       // generateSurface. Any other dimension id gets no generation from this mod at all.
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+         this.dirtCrafting.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+         this.dirtCrafting.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+         this.snackPack.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+         this.snackPack.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+         this.dirtPick.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+         this.dirtPick.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+         this.compactCraftingDirt.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+         this.compactCraftingDirt.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+         this.wasteland.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+         this.wasteland.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+         this.ultracook.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+         this.ultracook.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+         this.hyperZombie.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+         this.hyperZombie.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+         this.protnt.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+         this.protnt.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+         this.cheapSnack.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+         this.cheapSnack.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+         this.runninboots.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+         this.runninboots.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockRed.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockRed.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockBlack.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockBlack.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockOrange.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockOrange.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_13.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockGrey.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockGrey.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_14.generateNether(world, random, chunkX, chunkZ);
+         this.dirtCraftingReci.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+         this.dirtCraftingReci.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_15.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockBrown.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockBrown.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_16.generateNether(world, random, chunkX, chunkZ);
+         this.hyperStick.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+         this.hyperStick.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_17.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockYellow.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockYellow.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == -1) {
-         this.mcreator_18.generateNether(world, random, chunkX, chunkZ);
+         this.colorBlockPink.generateNether(world, random, chunkX, chunkZ);
       }
 
       if(world.field_73011_w.field_76574_g == 0) {
-         this.mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+         this.colorBlockPink.generateSurface(world, random, chunkX, chunkZ);
       }
 
    }
@@ -287,50 +287,50 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
       // shows nothing.
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       // Element load calls run in the init phase, after every element's preInit has completed.
-      this.mcreator_0.load();
-      this.mcreator_1.load();
-      this.mcreator_2.load();
-      this.mcreator_3.load();
-      this.mcreator_4.load();
-      this.mcreator_5.load();
-      this.mcreator_6.load();
-      this.mcreator_7.load();
-      this.mcreator_8.load();
-      this.mcreator_9.load();
-      this.mcreator_10.load();
-      this.mcreator_11.load();
-      this.mcreator_12.load();
-      this.mcreator_13.load();
-      this.mcreator_14.load();
-      this.mcreator_15.load();
-      this.mcreator_16.load();
-      this.mcreator_17.load();
-      this.mcreator_18.load();
+      this.dirtCrafting.load();
+      this.snackPack.load();
+      this.dirtPick.load();
+      this.compactCraftingDirt.load();
+      this.wasteland.load();
+      this.ultracook.load();
+      this.hyperZombie.load();
+      this.protnt.load();
+      this.cheapSnack.load();
+      this.runninboots.load();
+      this.colorBlockRed.load();
+      this.colorBlockBlack.load();
+      this.colorBlockOrange.load();
+      this.colorBlockGrey.load();
+      this.dirtCraftingReci.load();
+      this.colorBlockBrown.load();
+      this.hyperStick.load();
+      this.colorBlockYellow.load();
+      this.colorBlockPink.load();
    }
 
    @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
       // The same server-starting event is passed to each element in field order, for example so
       // each can register commands.
-      this.mcreator_0.serverLoad(event);
-      this.mcreator_1.serverLoad(event);
-      this.mcreator_2.serverLoad(event);
-      this.mcreator_3.serverLoad(event);
-      this.mcreator_4.serverLoad(event);
-      this.mcreator_5.serverLoad(event);
-      this.mcreator_6.serverLoad(event);
-      this.mcreator_7.serverLoad(event);
-      this.mcreator_8.serverLoad(event);
-      this.mcreator_9.serverLoad(event);
-      this.mcreator_10.serverLoad(event);
-      this.mcreator_11.serverLoad(event);
-      this.mcreator_12.serverLoad(event);
-      this.mcreator_13.serverLoad(event);
-      this.mcreator_14.serverLoad(event);
-      this.mcreator_15.serverLoad(event);
-      this.mcreator_16.serverLoad(event);
-      this.mcreator_17.serverLoad(event);
-      this.mcreator_18.serverLoad(event);
+      this.dirtCrafting.serverLoad(event);
+      this.snackPack.serverLoad(event);
+      this.dirtPick.serverLoad(event);
+      this.compactCraftingDirt.serverLoad(event);
+      this.wasteland.serverLoad(event);
+      this.ultracook.serverLoad(event);
+      this.hyperZombie.serverLoad(event);
+      this.protnt.serverLoad(event);
+      this.cheapSnack.serverLoad(event);
+      this.runninboots.serverLoad(event);
+      this.colorBlockRed.serverLoad(event);
+      this.colorBlockBlack.serverLoad(event);
+      this.colorBlockOrange.serverLoad(event);
+      this.colorBlockGrey.serverLoad(event);
+      this.dirtCraftingReci.serverLoad(event);
+      this.colorBlockBrown.serverLoad(event);
+      this.hyperStick.serverLoad(event);
+      this.colorBlockYellow.serverLoad(event);
+      this.colorBlockPink.serverLoad(event);
    }
 
    @Mod.EventHandler
@@ -356,27 +356,27 @@ public class hypercraft implements IFuelHandler, IWorldGenerator {
       mcreator_hyperStick.instance = instance;
       mcreator_colorBlockYellow.instance = instance;
       mcreator_colorBlockPink.instance = instance;
-      // Elements run preInit in field order, 0 to 18; anything one element registers here can be
+      // Elements run preInit in field order; anything one element registers here can be
       // seen by later ones in the same phase.
-      this.mcreator_0.preInit(event);
-      this.mcreator_1.preInit(event);
-      this.mcreator_2.preInit(event);
-      this.mcreator_3.preInit(event);
-      this.mcreator_4.preInit(event);
-      this.mcreator_5.preInit(event);
-      this.mcreator_6.preInit(event);
-      this.mcreator_7.preInit(event);
-      this.mcreator_8.preInit(event);
-      this.mcreator_9.preInit(event);
-      this.mcreator_10.preInit(event);
-      this.mcreator_11.preInit(event);
-      this.mcreator_12.preInit(event);
-      this.mcreator_13.preInit(event);
-      this.mcreator_14.preInit(event);
-      this.mcreator_15.preInit(event);
-      this.mcreator_16.preInit(event);
-      this.mcreator_17.preInit(event);
-      this.mcreator_18.preInit(event);
+      this.dirtCrafting.preInit(event);
+      this.snackPack.preInit(event);
+      this.dirtPick.preInit(event);
+      this.compactCraftingDirt.preInit(event);
+      this.wasteland.preInit(event);
+      this.ultracook.preInit(event);
+      this.hyperZombie.preInit(event);
+      this.protnt.preInit(event);
+      this.cheapSnack.preInit(event);
+      this.runninboots.preInit(event);
+      this.colorBlockRed.preInit(event);
+      this.colorBlockBlack.preInit(event);
+      this.colorBlockOrange.preInit(event);
+      this.colorBlockGrey.preInit(event);
+      this.dirtCraftingReci.preInit(event);
+      this.colorBlockBrown.preInit(event);
+      this.hyperStick.preInit(event);
+      this.colorBlockYellow.preInit(event);
+      this.colorBlockPink.preInit(event);
       // Renderer registration runs last, after every element has finished its preInit. On a
       // dedicated server the injected proxy is the common proxy, so this call dispatches to
       // whichever side FML chose.
